@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+public enum RecipeBookCategory { FURNACE }

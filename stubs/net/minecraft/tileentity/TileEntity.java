@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+
+    public TileEntity(TileEntityType<?> type) {}
+}
