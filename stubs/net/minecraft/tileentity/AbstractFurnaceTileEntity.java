@@ -27,6 +27,8 @@ public abstract class AbstractFurnaceTileEntity extends TileEntity implements II
     public ITextComponent func_145748_c_() { return func_213907_g(); }
 
     public void func_70299_a(int index, ItemStack stack) {
-        if (index == 0) { data[3] = func_214005_h(); }
+        if (index == 0) {
+            data[3] = func_214005_h();
+        }
     }
 }

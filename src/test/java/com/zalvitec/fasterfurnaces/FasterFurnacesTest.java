@@ -44,8 +44,9 @@ class FasterFurnacesTest {
         return (AbstractFurnaceBlock) ForgeRegistries.BLOCKS.get(name(tier));
     }
 
-    // Right-clicks the furnace where the world holds the tile its block makes, or none
-    private static ServerPlayerEntity rightClick(String tier, World world, boolean withTile) {
+    // Right-clicks the furnace in a world that holds the tile its block makes, or none
+    private static ServerPlayerEntity rightClick(String tier, boolean withTile) {
+        World world = new World();
         if (withTile) {
             world.func_175690_a(POS, block(tier).func_196283_a_(world));
         }
@@ -75,9 +76,9 @@ class FasterFurnacesTest {
     @Test
     void rightClickOpensTheFurnacesOwnContainerAndScreen() {
         for (String tier : TIERS) {
-            ServerPlayerEntity player = rightClick(tier, new World(), false);
+            ServerPlayerEntity player = rightClick(tier, false);
             assertTrue(player.field_71070_bA == null && player.stats.isEmpty() && ScreenManager.currentScreen == null);
-            player = rightClick(tier, new World(), true);
+            player = rightClick(tier, true);
             assertEquals(tier + "FurnaceContainer", player.field_71070_bA.getClass().getSimpleName());
             assertEquals(singletonList(Stats.field_188061_aa), player.stats);
             assertEquals(tier + "FurnaceScreen", ScreenManager.currentScreen.getClass().getSimpleName());
