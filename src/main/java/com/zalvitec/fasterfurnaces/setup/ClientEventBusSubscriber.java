@@ -1,9 +1,5 @@
 package com.zalvitec.fasterfurnaces.setup;
 
-import com.zalvitec.fasterfurnaces.blocks.diamondfurnace.DiamondFurnaceContainer;
-import com.zalvitec.fasterfurnaces.blocks.goldfurnace.GoldFurnaceContainer;
-import com.zalvitec.fasterfurnaces.blocks.ironfurnace.IronFurnaceContainer;
-import com.zalvitec.fasterfurnaces.blocks.netheritefurnace.NetheriteFurnaceContainer;
 import com.zalvitec.fasterfurnaces.gui.DiamondFurnaceScreen;
 import com.zalvitec.fasterfurnaces.gui.GoldFurnaceScreen;
 import com.zalvitec.fasterfurnaces.gui.IronFurnaceScreen;
@@ -20,10 +16,10 @@ public class ClientEventBusSubscriber {
 
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
-        ScreenManager.func_216911_a(Registration.IRON_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new IronFurnaceScreen((IronFurnaceContainer) container, playerInventory, title));
-        ScreenManager.func_216911_a(Registration.GOLD_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new GoldFurnaceScreen((GoldFurnaceContainer) container, playerInventory, title));
-        ScreenManager.func_216911_a(Registration.DIAMOND_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new DiamondFurnaceScreen((DiamondFurnaceContainer) container, playerInventory, title));
-        ScreenManager.func_216911_a(Registration.NETHERITE_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new NetheriteFurnaceScreen((NetheriteFurnaceContainer) container, playerInventory, title));
+        ScreenManager.func_216911_a(Registration.IRON_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new IronFurnaceScreen(container, playerInventory, title));
+        ScreenManager.func_216911_a(Registration.GOLD_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new GoldFurnaceScreen(container, playerInventory, title));
+        ScreenManager.func_216911_a(Registration.DIAMOND_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new DiamondFurnaceScreen(container, playerInventory, title));
+        ScreenManager.func_216911_a(Registration.NETHERITE_FURNACE_CONTAINER.get(), (container, playerInventory, title) -> new NetheriteFurnaceScreen(container, playerInventory, title));
     }
 
 }
