@@ -1,5 +1,7 @@
 package com.zalvitec.fasterfurnaces.blocks.goldfurnace;
 
+import static com.zalvitec.fasterfurnaces.setup.Config.GOLD_FURNACE_MULTIPLIER;
+
 import com.zalvitec.fasterfurnaces.setup.Registration;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -22,7 +24,7 @@ public class GoldFurnaceTile extends AbstractFurnaceTileEntity {
 
     @Override
     protected int func_214005_h() {
-        return Math.max(1, super.func_214005_h()/4);
+        return Math.max(1, super.func_214005_h() / GOLD_FURNACE_MULTIPLIER);
     }
 
     @Override
